@@ -1,0 +1,30 @@
+package jp.ralbero.sukusuku;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class SukusukusakaeApplicationTest {
+	@Test
+	public void startSetsUpRuntimeInOrder() {
+		List<String> logs = ShadowLog.getLogsForTag("Ti").stream().map(l -> l.msg).collect(Collectors.toList());
+		assertEquals(List.of(
+			"appInfo jp.ralbero.sukusuku 1.11",
+			"assetCrypt AssetCryptImpl",
+			"module net.iamyellow.gcmjs GcmjsBootstrap",
+			"module bencoding.alarmmanager AlarmmanagerBootstrap",
+			"module bencoding.android.tools AndroidtoolsBootstrap",
+			"init V8Runtime",
+			"postOnCreate",
+			"moduleInfo gcmjs net.iamyellow.gcmjs 0.4",
+			"moduleInfo alarmmanager bencoding.alarmmanager 0.15",
+			"onAppCreate jp.ralbero.sukusuku",
+			"moduleInfo AndroidTools bencoding.android.tools 0.40"), logs);
+	}
+}
