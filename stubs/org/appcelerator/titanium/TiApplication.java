@@ -7,6 +7,10 @@ import android.util.Log;
 public abstract class TiApplication extends Application {
 	protected ITiAppInfo appInfo;
 
+	public ITiAppInfo getAppInfo() {
+		return appInfo;
+	}
+
 	public void postAppInfo() {
 		Log.i("Ti", "appInfo " + appInfo.getId() + " " + appInfo.getVersion());
 	}

@@ -1,12 +1,18 @@
 package jp.ralbero.sukusuku;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.Intent;
+import android.view.WindowManager;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,5 +32,14 @@ public class SukusukusakaeApplicationTest {
 			"moduleInfo alarmmanager bencoding.alarmmanager 0.15",
 			"onAppCreate jp.ralbero.sukusuku",
 			"moduleInfo AndroidTools bencoding.android.tools 0.40"), logs);
+	}
+
+	@Test
+	public void launcherOpensFullscreenActivity() {
+		Application app = RuntimeEnvironment.getApplication();
+		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		assertEquals(SukusukusakaeActivity.class.getName(), intent.getComponent().getClassName());
+		SukusukusakaeActivity activity = Robolectric.buildActivity(SukusukusakaeActivity.class, intent).setup().get();
+		assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 	}
 }
