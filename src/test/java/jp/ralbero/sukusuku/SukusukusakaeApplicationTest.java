@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PermissionInfo;
 import android.view.WindowManager;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -41,5 +42,12 @@ public class SukusukusakaeApplicationTest {
 		assertEquals(SukusukusakaeActivity.class.getName(), intent.getComponent().getClassName());
 		SukusukusakaeActivity activity = Robolectric.buildActivity(SukusukusakaeActivity.class, intent).setup().get();
 		assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+	}
+
+	@Test
+	public void pushPermissionIsDeclaredAtSignatureLevel() throws Exception {
+		PermissionInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+			.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+		assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.protectionLevel);
 	}
 }
